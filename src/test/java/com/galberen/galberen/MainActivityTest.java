@@ -1,0 +1,17 @@
+package com.galberen.galberen;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTitledByAppName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Galberen", activity.getActionBar().getTitle());
+    }
+}
